@@ -405,7 +405,7 @@ public class task2$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 12:
-			if ((value instanceof task2)) {
+			if ((value instanceof Throwable)) {
 				context.value1 = value;
 				context.proc = proc;
 				context.pc = 1;
@@ -586,11 +586,11 @@ public class task2$frame extends ModuleBody {
 			context.pc = 4;
 			return 0;
 		case 13:
-			if (!(value1 instanceof task2)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			context.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			context.value2 = value2;
@@ -598,7 +598,7 @@ public class task2$frame extends ModuleBody {
 				return -786429;
 			}
 			context.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			context.value4 = value4;

@@ -273,7 +273,7 @@ public class task4$frame extends ModuleBody
   
   /**
    * Selectors 1, 10 and 11 take any argument. Selectors 3 and 5 need a Symbol, the same type
-   * apply1 casts to. Selector 12 needs a task4 instance.
+   * apply1 casts to. Selector 12 needs a Throwable.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -301,7 +301,7 @@ public class task4$frame extends ModuleBody
       k = -786431;
       return k;
     case 12: 
-      if ((paramObject instanceof task4))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -511,13 +511,13 @@ public class task4$frame extends ModuleBody
       // The arguments are checked in order and the first failing one decides the code, from
       // -786431 for argument 1 to -786428 for argument 4. Values that already passed stay stored
       // in the context even when a later check fails.
-      if (!(paramObject1 instanceof task4))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         return i;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         return i;
@@ -529,7 +529,7 @@ public class task4$frame extends ModuleBody
         return i;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         return i;

@@ -122,7 +122,7 @@ public class task5$frame extends ModuleBody
       context.pc = 1;
       break;
     case 12: 
-      if ((arg instanceof task5))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -327,19 +327,19 @@ public class task5$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      if ((arg1 instanceof task5))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
         // Arguments are checked in order, and each failing position has its own rejection code,
         // one higher for each later argument. For example, a bad first argument gives -786431 and
         // a bad fourth gives -786428, so the caller can tell which one failed.
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

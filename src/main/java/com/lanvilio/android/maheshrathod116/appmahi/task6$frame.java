@@ -420,7 +420,7 @@ public class task6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof task6))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -641,11 +641,11 @@ public class task6$frame extends ModuleBody
     // for the first to -786428 for the fourth; value fields set before the failure keep their new
     // contents.
     case 13: 
-      if (!(arg1 instanceof task6)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -653,7 +653,7 @@ public class task6$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

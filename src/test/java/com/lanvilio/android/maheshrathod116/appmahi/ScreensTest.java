@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
@@ -84,6 +85,17 @@ public class ScreensTest {
 		screen.onBackPressed();
 		assertEquals("Finish the task first.", text(messageLabel));
 		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void dispatchEventAndProcessExceptionRunThroughTheFrame() throws Throwable {
+		FormProcedures form = (FormProcedures) screen;
+		Object clock = type.getField("Clock1").get(screen);
+		assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(clock, "Clock1", "Timer", new Object[0]));
+		assertEquals("9", text("Label3"));
+
+		form.process$Mnexception.apply1(new IllegalStateException("no ad"));
+		assertEquals("no ad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
 	private String text(String label) throws Exception {
