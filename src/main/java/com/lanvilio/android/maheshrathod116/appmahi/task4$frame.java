@@ -22,207 +22,157 @@ public class task4$frame extends ModuleBody
    * Runs the zero-argument procedures, selectors 15 to 52. This set must stay the same as the one
    * match0 accepts, so a new selector needs a case in both switches.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 15: 
-      localObject = task4.lambda2();
-      break;
+      return task4.lambda2();
     case 16: 
       // $define returns nothing, so Values.empty stands in as the procedure's result.
       this.$main.$define();
-      localObject = Values.empty;
-      break;
+      return Values.empty;
     case 17: 
-      localObject = task4.lambda3();
-      break;
+      return task4.lambda3();
     case 18: 
-      localObject = this.$main.task4$BackPressed();
-      break;
+      return this.$main.task4$BackPressed();
     case 19: 
-      localObject = this.$main.task4$Initialize();
-      break;
+      return this.$main.task4$Initialize();
     case 20: 
-      localObject = task4.lambda4();
-      break;
+      return task4.lambda4();
     case 21: 
-      localObject = task4.lambda5();
-      break;
+      return task4.lambda5();
     case 22: 
-      localObject = task4.lambda6();
-      break;
+      return task4.lambda6();
     case 23: 
-      localObject = task4.lambda7();
-      break;
+      return task4.lambda7();
     case 24: 
-      localObject = task4.lambda8();
-      break;
+      return task4.lambda8();
     case 25: 
-      localObject = task4.lambda9();
-      break;
+      return task4.lambda9();
     case 26: 
-      localObject = task4.lambda10();
-      break;
+      return task4.lambda10();
     case 27: 
-      localObject = task4.lambda11();
-      break;
+      return task4.lambda11();
     case 28: 
-      localObject = task4.lambda12();
-      break;
+      return task4.lambda12();
     case 29: 
-      localObject = task4.lambda13();
-      break;
+      return task4.lambda13();
     case 30: 
-      localObject = this.$main.Button1$Click();
-      break;
+      return this.$main.Button1$Click();
     case 31: 
-      localObject = task4.lambda14();
-      break;
+      return task4.lambda14();
     case 32: 
-      localObject = task4.lambda15();
-      break;
+      return task4.lambda15();
     case 33: 
-      localObject = task4.lambda16();
-      break;
+      return task4.lambda16();
     case 34: 
-      localObject = task4.lambda17();
-      break;
+      return task4.lambda17();
     case 35: 
-      localObject = task4.lambda18();
-      break;
+      return task4.lambda18();
     case 36: 
-      localObject = task4.lambda19();
-      break;
+      return task4.lambda19();
     case 37: 
-      localObject = this.$main.AdMob_Interstitial1$AdLoaded();
-      break;
+      return this.$main.AdMob_Interstitial1$AdLoaded();
     case 38: 
-      localObject = task4.lambda20();
-      break;
+      return task4.lambda20();
     case 39: 
-      localObject = task4.lambda21();
-      break;
+      return task4.lambda21();
     case 40: 
-      localObject = this.$main.AdMob_Interstitial2$AdLoaded();
-      break;
+      return this.$main.AdMob_Interstitial2$AdLoaded();
     case 41: 
-      localObject = task4.lambda22();
-      break;
+      return task4.lambda22();
     case 42: 
-      localObject = task4.lambda23();
-      break;
+      return task4.lambda23();
     case 43: 
-      localObject = task4.lambda24();
-      break;
+      return task4.lambda24();
     case 44: 
-      localObject = task4.lambda25();
-      break;
+      return task4.lambda25();
     case 45: 
-      localObject = this.$main.AdMob_Interstitial4$AdLoaded();
-      break;
+      return this.$main.AdMob_Interstitial4$AdLoaded();
     case 46: 
-      localObject = task4.lambda26();
-      break;
+      return task4.lambda26();
     case 47: 
-      localObject = task4.lambda27();
-      break;
+      return task4.lambda27();
     case 48: 
-      localObject = task4.lambda28();
-      break;
+      return task4.lambda28();
     case 49: 
-      localObject = task4.lambda29();
-      break;
+      return task4.lambda29();
     case 50: 
-      localObject = task4.lambda30();
-      break;
+      return task4.lambda30();
     case 51: 
-      localObject = task4.lambda31();
-      break;
+      return task4.lambda31();
     case 52: 
-      localObject = this.$main.Clock1$Timer();
-      break;
+      return this.$main.Clock1$Timer();
     default: 
       // Selectors not listed here are passed to ModuleBody's own handling.
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(method);
     }
-    return localObject;
   }
   
   /**
    * Runs the one-argument procedures. Selector 3 also appears in apply2, as the two-argument form
    * of lookup-in-form-environment.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
-      this.$main.androidLogForm(paramObject);
-      localObject = Values.empty;
-      break;
+      this.$main.androidLogForm(arg);
+      return Values.empty;
     case 3: 
     {
-      task4 localtask41 = this.$main;
-      Symbol localSymbol1;
+      Symbol symbol;
       try
       {
         // The cast failure is rethrown as WrongType, which names the procedure and the 1-based
         // argument position.
-        localSymbol1 = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      localObject = localtask41.lookupInFormEnvironment(localSymbol1);
-      break;
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      task4 localtask4 = this.$main;
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean is boxed because apply1 must return an Object.
-      localObject = localtask4.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
-      break;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      this.$main.addToFormDoAfterCreation(paramObject);
-      localObject = Values.empty;
-      break;
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
     case 11: 
-      this.$main.sendError(paramObject);
-      localObject = Values.empty;
-      break;
+      this.$main.sendError(arg);
+      return Values.empty;
     case 12: 
-      this.$main.processException(paramObject);
-      localObject = Values.empty;
-      break;
+      this.$main.processException(arg);
+      return Values.empty;
     default: 
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     }
-    return localObject;
   }
   
   /**
    * Accepts exactly the selectors apply0 handles. It stores the method in the context with pc 0,
    * the argument count, and returns 0 to report a match.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 15: 
     case 16: 
@@ -262,12 +212,11 @@ public class task4$frame extends ModuleBody
     case 50: 
     case 51: 
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     default: 
-      int i = super.match0(paramModuleMethod, paramCallContext);
-      return i;
+      return super.match0(method, context);
     }
   }
   
@@ -275,44 +224,40 @@ public class task4$frame extends ModuleBody
    * Selectors 1, 10 and 11 take any argument. Selectors 3 and 5 need a Symbol, the same type
    * apply1 casts to. Selector 12 needs a Throwable.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int k;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
     case 10: 
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3: 
     case 5: 
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       // Any nonzero return is a mismatch. The codes used in this class go up by one for each later
       // argument position, so this one points at the first argument.
-      k = -786431;
-      return k;
+      return -786431;
     case 12: 
-      if ((paramObject instanceof Throwable))
+      if ((arg instanceof Throwable))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
-      k = -786431;
-      return k;
+      return -786431;
     default: 
-      k = super.match1(paramModuleMethod, paramObject, paramCallContext);
-      return k;
+      return super.match1(method, arg, context);
     }
   }
   
@@ -320,227 +265,202 @@ public class task4$frame extends ModuleBody
    * Runs the two-argument procedures. Selectors 2, 3 and 6 cast the first argument to Symbol; the
    * second is passed on unchecked.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 2: 
     {
-      task4 localtask42 = this.$main;
-      Symbol localSymbol1;
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localtask42.addToFormEnvironment(localSymbol1, paramObject2);
-      localObject = Values.empty;
-      break;
+      this.$main.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
     }
     case 3: 
     {
-      task4 localtask43 = this.$main;
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // This is the two-argument lookup. The second value goes to lookupInFormEnvironment together
       // with the symbol.
-      localObject = localtask43.lookupInFormEnvironment(localSymbol2, paramObject2);
-      break;
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      task4 localtask44 = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localtask44.addToGlobalVarEnvironment(localSymbol, paramObject2);
-      localObject = Values.empty;
-      break;
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
     }
     case 7: 
-      this.$main.addToEvents(paramObject1, paramObject2);
-      localObject = Values.empty;
-      break;
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
-      localObject = Values.empty;
-      break;
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
     case 14: 
-      localObject = this.$main.lookupHandler(paramObject1, paramObject2);
-      break;
+      return this.$main.lookupHandler(arg1, arg2);
     default: 
-      localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     }
-    return localObject;
   }
   
   /**
    * The Symbol check on selectors 2, 3 and 6 matches the casts in apply2. Selectors 7, 9 and 14
    * accept any pair. pc is set to 2 for a two-argument call.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 2: 
     case 3: 
     case 6: 
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
-      i = -786431;
-      return i;
+      return -786431;
     case 7: 
     case 9: 
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     default: 
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
-      return i;
+      return super.match2(method, arg1, arg2, context);
     }
   }
   
   /**
    * Runs the four-argument procedures. Selector 8 passes all four arguments unchecked.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-      localObject = Values.empty;
-      break;
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
     case 13: 
     {
-      task4 localtask4 = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
         // Each argument is cast on its own, so a failure reports its exact position, from 1 to 4.
-        localComponent = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatchEvent result is boxed as Boolean.TRUE or Boolean.FALSE.
-      localObject = localtask4.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
-      break;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
-      localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     }
-    return localObject;
   }
   
   /**
    * Selector 8 accepts any four arguments.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 13: 
       // The arguments are checked in order and the first failing one decides the code, from
       // -786431 for argument 1 to -786428 for argument 4. Values that already passed stay stored
       // in the context even when a later check fails.
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
-        return i;
+        return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
-        return i;
+        return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
-        i = -786429;
-        return i;
+        return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
-        return i;
+        return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     default: 
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
-      return i;
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     }
   }
 }
