@@ -144,11 +144,11 @@ public class task6$frame extends ModuleBody
     // Selector 3 also appears in apply2, where the same name takes a second argument; the argument
     // count picks the overload.
     case 3: 
-      task6 form = this.$main;
-      Symbol symbol3;
+    {
+      Symbol symbol;
       try
       {
-        symbol3 = (Symbol)arg;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
@@ -156,13 +156,14 @@ public class task6$frame extends ModuleBody
         // 1-based argument position.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol3);
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
     case 5: 
-      task6 form1 = this.$main;
-      Symbol symbol2;
+    {
+      Symbol symbol;
       try
       {
-        symbol2 = (Symbol)arg;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
@@ -170,7 +171,8 @@ public class task6$frame extends ModuleBody
       }
       // The boolean result is boxed to the shared Boolean constants because callers receive an
       // Object.
-      return form1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -451,46 +453,49 @@ public class task6$frame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 2: 
-      task6 form5 = this.$main;
-      Symbol symbol5;
+    {
+      Symbol symbol;
       try
       {
-        symbol5 = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form5.addToFormEnvironment(symbol5, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
+    }
     case 6: 
-      task6 form4 = this.$main;
-      Symbol symbol4;
+    {
+      Symbol symbol;
       try
       {
-        symbol4 = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form4.addToGlobalVarEnvironment(symbol4, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
+    }
     case 7: 
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 3: 
-      task6 form3 = this.$main;
-      Symbol symbol3;
+    {
+      Symbol symbol;
       try
       {
-        symbol3 = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form3.lookupInFormEnvironment(symbol3, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
+    }
     case 14: 
       return this.$main.lookupHandler(arg1, arg2);
     case 9: 
@@ -580,10 +585,9 @@ public class task6$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
-      task6 form = this.$main;
       Component component;
-      String str1;
-      String str2;
+      String componentName;
+      String eventName;
       Object[] eventArgs;
       try
       {
@@ -595,7 +599,7 @@ public class task6$frame extends ModuleBody
       }
       try
       {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -603,7 +607,7 @@ public class task6$frame extends ModuleBody
       }
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -618,7 +622,7 @@ public class task6$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to the shared Boolean constants.
-      return form.dispatchEvent(component, str1, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
